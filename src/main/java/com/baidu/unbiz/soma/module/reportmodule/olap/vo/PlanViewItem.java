@@ -1,0 +1,4 @@
+package com.baidu.unbiz.soma.module.reportmodule.olap.vo;
+
+public class PlanViewItem {
+}
